@@ -311,6 +311,7 @@ public class DANHSACHNUT extends AppCompatActivity {
 
 			@Override public void onError(Ad ad, AdError error) {
 				adView.destroy();
+				loadBannerAdMod();
 			}
 
 			@Override public void onAdLoaded(Ad ad) {

@@ -1,0 +1,12 @@
+package com.raldenex.CAWWE2k18;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+public class HANHDONG1 extends AppCompatActivity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.hanhdong1);
+	}
+}
