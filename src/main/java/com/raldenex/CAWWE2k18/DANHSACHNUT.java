@@ -301,10 +301,21 @@ public class DANHSACHNUT extends AppCompatActivity {
 		if (adView != null) {
 			adView.destroy();
 		}
+		if (mAdMobAdView != null) {
+			mAdMobAdView.destroy();
+		}
+		interstitialAd1.destroy();
+		interstitialAd2.destroy();
+		interstitialAd3.destroy();
+		interstitialAd4.destroy();
+		interstitialAd5.destroy();
 		super.onDestroy();
 	}
 
 	protected void loadBannerFAN() {
+		if (adView != null) {
+			adView.destroy();
+		}
 		adView = new AdView(this, getString(R.string.FBBANNER),
 				AdSize.BANNER_HEIGHT_50);
 		adView.setAdListener(new com.facebook.ads.AdListener() {

@@ -86,6 +86,10 @@ public class MainActivity extends AppCompatActivity
         if (adView != null) {
             adView.destroy();
         }
+        if (mAdMobAdView != null) {
+            mAdMobAdView.destroy();
+        }
+        mCountDownTimer.cancel();
         super.onDestroy();
     }
 

@@ -14,6 +14,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.facebook.ads.InterstitialAd;
+
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class CAWWE2k18Test {
@@ -62,6 +66,10 @@ public class CAWWE2k18Test {
 		idle(100);
 		assertEquals(View.INVISIBLE, bar.getVisibility());
 		assertEquals(View.VISIBLE, play.getVisibility());
+		ActivityController<MainActivity> left = Robolectric.buildActivity(MainActivity.class).setup();
+		left.destroy();
+		idle(3000);
+		assertEquals(View.INVISIBLE, left.get().findViewById(R.id.button1).getVisibility());
 	}
 
 	@Test
@@ -118,12 +126,19 @@ public class CAWWE2k18Test {
 	}
 
 	@Test
-	public void backClosesTheListAndFallsBackToAdMobOffline() {
-		DANHSACHNUT list = start(DANHSACHNUT.class);
-		list.onBackPressed();
-		assertTrue(list.isFinishing());
+	public void backClosesTheListAndFallsBackToAdMobOffline() throws Exception {
+		ActivityController<DANHSACHNUT> closed = Robolectric.buildActivity(DANHSACHNUT.class).setup();
+		idle(0);
+		closed.get().onBackPressed();
+		assertTrue(closed.get().isFinishing());
+		closed.destroy();
+		for (int i = 1; i <= 5; i++) {
+			Field interstitial = DANHSACHNUT.class.getDeclaredField("interstitialAd" + i);
+			interstitial.setAccessible(true);
+			assertFalse(((InterstitialAd) interstitial.get(closed.get())).isAdLoaded());
+		}
 		offline();
-		list = start(DANHSACHNUT.class);
+		DANHSACHNUT list = start(DANHSACHNUT.class);
 		list.onBackPressed();
 		idle(0);
 		assertTrue(list.isFinishing());
