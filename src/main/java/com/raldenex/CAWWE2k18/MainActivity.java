@@ -39,7 +39,7 @@ public class MainActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mainactivity);
 
-        Bar = (ProgressBar) findViewById(R.id.progressBar2);
+        Bar = findViewById(R.id.progressBar2);
         btnPlay = findViewById(R.id.button1);
         btnPlay.setVisibility(View.INVISIBLE);
 
@@ -48,7 +48,7 @@ public class MainActivity extends AppCompatActivity
         // create banner
         THUCTHI_BannerFAN();
 
-        Button btn1 = (Button) findViewById(R.id.button1);
+        Button btn1 = findViewById(R.id.button1);
 
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -103,7 +103,7 @@ public class MainActivity extends AppCompatActivity
             @Override
             public void onAdLoaded(Ad ad) {
                 // Ad loaded callback
-                LinearLayout adContainer = (LinearLayout) findViewById(R.id.ad_container);
+                LinearLayout adContainer = findViewById(R.id.ad_container);
                 adContainer.addView(adView);
             }
 
