@@ -48,9 +48,7 @@ public class MainActivity extends AppCompatActivity
         // create banner
         THUCTHI_BannerFAN();
 
-        Button btn1 = findViewById(R.id.button1);
-
-        btn1.setOnClickListener(new View.OnClickListener() {
+        btnPlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(MainActivity.this, DANHSACHNUT.class);
